@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SoundEvents.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+    public static final SoundEvent f_11676_ = new SoundEvent();
+    public static final SoundEvent f_11677_ = new SoundEvent();
+    public static final SoundEvent f_11679_ = new SoundEvent();
+}
